@@ -106,7 +106,7 @@ public class Ductmaster extends Cocos2dxActivity {
 
 				intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
 				// The score is truncated to an integer for the text, so 12.7 is shared as "12".
-				String modelScore = new Float(score).intValue() + "";
+				String modelScore = (int) score + "";
                 intent.putExtra(
 						Intent.EXTRA_TEXT,
 						Ductmaster
@@ -180,7 +180,7 @@ public class Ductmaster extends Cocos2dxActivity {
 		Message msg = handler.obtainMessage();
 		// Values are truncated toward zero before dispatch: 1.9 becomes 1, -0.5 becomes 0. Codes
 		// other than 0, 1 and 2 are ignored by the handler.
-		msg.what = new Float(action).intValue();
+		msg.what = (int) action;
 		handler.sendMessage(msg);
 	}
 

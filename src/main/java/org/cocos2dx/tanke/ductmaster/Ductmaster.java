@@ -106,7 +106,7 @@ public class Ductmaster extends Cocos2dxActivity {
 
 				intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
 				// The score is truncated to an integer for the text, so 12.7 is shared as "12".
-				String modelScore = (int) score + "";
+				String scoreText = (int) score + "";
                 intent.putExtra(
 						Intent.EXTRA_TEXT,
 						Ductmaster
@@ -116,7 +116,7 @@ public class Ductmaster extends Cocos2dxActivity {
                                         Ductmaster.getContext()
 												.getString(
 														R.string.app_name),
-														modelScore));
+														scoreText));
 
 				// NEW_TASK is set because the start goes through the context from getContext()
 				// rather than a call made inside an activity's own flow.

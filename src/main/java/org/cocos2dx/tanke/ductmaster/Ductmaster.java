@@ -268,8 +268,7 @@ public class Ductmaster extends Cocos2dxActivity {
 		layoutParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, getResources()
 						.getDisplayMetrics().heightPixels / 8);
-		// -1 is RelativeLayout.TRUE, which switches the rule on.
-		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 
 	}
 }

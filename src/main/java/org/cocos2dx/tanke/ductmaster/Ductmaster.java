@@ -23,7 +23,7 @@ import org.cocos2dx.utils.PSNative;
 
 public class Ductmaster extends Cocos2dxActivity {
 
-	private static Activity mActiviy;
+	private static Activity mActivity;
 	private String TAG = Ductmaster.class.getName();
 
 	// app_id
@@ -44,7 +44,7 @@ public class Ductmaster extends Cocos2dxActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		PSNative.init(this);
-		mActiviy = this;
+		mActivity = this;
 
 		// umeng
 		MobclickAgent.setDebugMode(BuildConfig.DEBUG);
@@ -248,11 +248,11 @@ public class Ductmaster extends Cocos2dxActivity {
 
 	private void showBannerAd() {
 		bannerLayout = new RelativeLayout(this);
-		RelativeLayout.LayoutParams parentLayputParams = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams parentLayoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// bannerLayout is placed over the game view; it stays empty until the handler gets code 1.
-		addContentView(bannerLayout, parentLayputParams);
+		addContentView(bannerLayout, parentLayoutParams);
 		if (adBannerView != null) {
 			int indexOfChild = bannerLayout.indexOfChild(adBannerView);
 			if (indexOfChild >= 0) {
